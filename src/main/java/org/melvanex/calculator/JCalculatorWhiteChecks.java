@@ -1,0 +1,25 @@
+package org.melvanex.calculator;
+
+import org.melvanex.model.Board;
+
+public class JCalculatorWhiteChecks extends JCalculator {
+
+	public JCalculatorWhiteChecks() {
+		super("WhiteChecks");
+	}
+
+	/**
+	 * Every other player value, or no check, yields 0 rather than null.
+	 */
+	@Override
+	public Double evaluate(Board b) {
+		// Counts 1 when the board's player is 2 and that player's opponent is in check
+		if (b.getPlayer() == 2 && b.isOpponentInCheck()) {
+			return 1d;
+		}
+		else{
+			return 0d;
+		}
+	}
+
+}
