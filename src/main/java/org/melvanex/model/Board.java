@@ -1,0 +1,29 @@
+package org.melvanex.model;
+
+/**
+ * One move of a two-player game: its player, its time, and whether the opponent is in check.
+ */
+public class Board {
+
+    private final int player;
+    private final double time;
+    private final boolean opponentInCheck;
+
+    public Board(int player, double time, boolean opponentInCheck) {
+        this.player = player;
+        this.time = time;
+        this.opponentInCheck = opponentInCheck;
+    }
+
+    public int getPlayer() {
+        return player;
+    }
+
+    public double getTime() {
+        return time;
+    }
+
+    public boolean isOpponentInCheck() {
+        return opponentInCheck;
+    }
+}
