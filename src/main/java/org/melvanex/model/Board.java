@@ -1,8 +1,5 @@
 package org.melvanex.model;
 
-/**
- * One move of a two-player game: its player, its time, and whether the opponent is in check.
- */
 public class Board {
 
     private final int player;
